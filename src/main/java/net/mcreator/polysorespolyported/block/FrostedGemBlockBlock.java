@@ -1,0 +1,22 @@
+package net.mcreator.polysorespolyported.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Unlike the blazing blocks, there is no m_60953_ call here, yet m_7753_ still returns 15.
+ */
+public class FrostedGemBlockBlock extends Block {
+	public FrostedGemBlockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// This is a constant 15 regardless of state or position.
+		return 15;
+	}
+}

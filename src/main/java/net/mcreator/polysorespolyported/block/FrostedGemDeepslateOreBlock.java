@@ -1,0 +1,23 @@
+package net.mcreator.polysorespolyported.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * This has the same chain as ToxicGemDeepslateOreBlock, so changes to one may need copying to the
+ * other.
+ */
+public class FrostedGemDeepslateOreBlock extends Block {
+	public FrostedGemDeepslateOreBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60978_(3f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// This is a constant 15 regardless of state or position.
+		return 15;
+	}
+}

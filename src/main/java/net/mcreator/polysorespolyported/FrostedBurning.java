@@ -101,8 +101,8 @@ public class FrostedBurning {
 
             // Process armor and offhand items
             List<ItemStack> allStacks = new ArrayList<>();
-            allStacks.addAll(player.m_150109_().f_35974_); // Armor
-            allStacks.addAll(player.m_150109_().f_35975_); // Offhand
+            allStacks.addAll(player.m_150109_().f_35975_); // Armor
+            allStacks.addAll(player.m_150109_().f_35976_); // Offhand
 
             for (ItemStack stack : allStacks) {
                 if (stack.m_41619_() || !stack.m_204117_(FROSTED_SETS_TAG)) {

@@ -1,0 +1,19 @@
+// Stands in for the game's server-side player, whose game mode decides creative.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for the game's sound event; no sound is played.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the game's damage type tags that the mod names.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+
+public class DamageTypeTags {
+	private static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = ResourceKey.createRegistryKey(new ResourceLocation("damage_type"));
+	public static final TagKey<DamageType> f_268745_ = TagKey.m_203882_(DAMAGE_TYPE, new ResourceLocation("is_fire"));
+	public static final TagKey<DamageType> f_268419_ = TagKey.m_203882_(DAMAGE_TYPE, new ResourceLocation("is_freezing"));
+}

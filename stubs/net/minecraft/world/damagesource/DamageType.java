@@ -1,0 +1,5 @@
+// Stands in for the game's damage type; here it only types damage-type tags.
+package net.minecraft.world.damagesource;
+
+public final class DamageType {
+}

@@ -1,0 +1,35 @@
+// Stands in for the game's attribute on one entity and its modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.LinkedHashSet;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public AttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+	}
+
+	public Attribute getAttribute() {
+		return attribute;
+	}
+
+	public Set<AttributeModifier> m_22122_() {
+		return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values()));
+	}
+
+	public void m_22125_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22130_(AttributeModifier modifier) {
+		modifiers.remove(modifier.getId());
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's enchantment at a level.
+package net.minecraft.world.item.enchantment;
+
+public record EnchantmentInstance(Enchantment enchantment, int level) {
+}

@@ -10,7 +10,8 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 }

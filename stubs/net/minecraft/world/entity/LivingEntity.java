@@ -30,7 +30,7 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(Level level) {
 		super(level);
-		attributes.put(Attributes.f_22279_, new AttributeInstance(Attributes.f_22279_));
+		attributes.put(Attributes.f_22279_, new AttributeInstance());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

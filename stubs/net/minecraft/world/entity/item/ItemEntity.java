@@ -22,8 +22,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

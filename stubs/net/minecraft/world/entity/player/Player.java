@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile profile = new GameProfile(m_20148_(), "Player");
-	private int foodLevel = 20;
 
 	protected Player(Level level) {
 		super(level);
@@ -32,10 +30,6 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return profile;
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
 	}
 
 	@Override
@@ -56,13 +50,9 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Eating feeds the player; a creative player keeps the food. */
+	/** A creative player keeps the food. */
 	@Override
 	public ItemStack eat(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().getFoodProperties();
-		if (food == null)
-			return stack;
-		foodLevel = Math.min(20, foodLevel + food.getNutrition());
 		return m_7500_() ? stack : super.eat(level, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's enchantment: its category, slots, levels and costs.
+// Stands in for the game's enchantment: its category, levels and costs.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,22 +9,10 @@ public abstract class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
 	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots.clone();
 	}
 
 	public boolean canEnchant(ItemStack stack) {

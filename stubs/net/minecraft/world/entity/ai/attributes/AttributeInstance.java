@@ -3,22 +3,13 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.LinkedHashSet;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-
-	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
-	}
 
 	public Set<AttributeModifier> m_22122_() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values()));

@@ -11,12 +11,10 @@ public class AttributeModifier {
 	private final UUID id = UUID.randomUUID();
 	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(String name, double amount, Operation operation) {
 		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID getId() {
@@ -29,9 +27,5 @@ public class AttributeModifier {
 
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 }

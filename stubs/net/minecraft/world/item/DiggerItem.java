@@ -25,7 +25,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		if (!level.f_46443_ && state.getDestroySpeed() != 0.0F)
+		if (state.getDestroySpeed() != 0.0F)
 			stack.m_41622_(1, miner, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}

@@ -57,7 +57,6 @@ public class Block {
 	}
 
 	public static class Properties {
-		private SoundType soundType = SoundType.STONE;
 		private float destroyTime;
 		private float explosionResistance;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -68,7 +67,6 @@ public class Block {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -90,10 +88,6 @@ public class Block {
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 
 		public float destroyTime() {

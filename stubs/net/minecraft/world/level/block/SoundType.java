@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType f_56730_ = new SoundType("gilded_blackstone");
 	public static final SoundType f_56721_ = new SoundType("netherite_block");
 	public static final SoundType f_56723_ = new SoundType("nether_ore");

@@ -50,7 +50,7 @@ public class MobEffectInstance {
 		return showIcon;
 	}
 
-	public boolean isInfiniteDuration() {
+	public boolean m_267577_() {
 		return duration == -1;
 	}
 
@@ -58,17 +58,17 @@ public class MobEffectInstance {
 	public boolean isStrongerThan(MobEffectInstance other) {
 		if (amplifier != other.amplifier)
 			return amplifier > other.amplifier;
-		return !other.isInfiniteDuration() && (isInfiniteDuration() || duration > other.duration);
+		return !other.m_267577_() && (m_267577_() || duration > other.duration);
 	}
 
 	/** One tick: applies the effect where due, then counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
-		if (isInfiniteDuration() || duration > 0) {
+		if (m_267577_() || duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			if (!isInfiniteDuration())
+			if (!m_267577_())
 				--duration;
 		}
-		return isInfiniteDuration() || duration > 0;
+		return m_267577_() || duration > 0;
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -40,7 +41,7 @@ public class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources();
-	private Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8F));
+	private Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8F, true));
 	private long gameTime;
 	private boolean raining;
 
@@ -115,6 +116,17 @@ public class Level implements LevelAccessor {
 			for (ItemStack drop : Block.m_49874_(state, server, pos, null, null, ItemStack.f_41583_))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		return m_7471_(pos, false);
+	}
+
+	/** Rain falls on the position: it is raining, the sky is open above it and the biome rains there. */
+	public boolean m_46758_(BlockPos pos) {
+		return raining && m_45527_(pos) && biome.m_203334_().rainsAt(pos);
+	}
+
+	/** No block in this stand-in has a block entity. */
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return null;
 	}
 
 	/** Open sky: no block stands anywhere above the position. */

@@ -33,6 +33,8 @@ public class BlockEvent extends Event {
 	/** Posted before a player breaks a block; cancelling it keeps the block and its drops. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
+		/** No block in this stand-in drops experience of its own; a listener may set it. */
+		private int exp;
 
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
@@ -41,6 +43,14 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
+		}
+
+		public int getExpToDrop() {
+			return exp;
+		}
+
+		public void setExpToDrop(int exp) {
+			this.exp = exp;
 		}
 	}
 }

@@ -62,12 +62,14 @@ public class BlazingFurnance {
                 boolean isCorrectTool = tool.m_41735_(state);
                 // Drops are computed before the block is removed, while the state and any block
                 // entity still exist at pos.
-                List<ItemStack> drops = Block.m_49874_(state, (ServerLevel) level, pos, null, player, tool);
+                List<ItemStack> drops = Block.m_49874_(state, (ServerLevel) level, pos, level.m_7702_(pos), player, tool);
                 
                 // Cancelling the vanilla break and removing the block without drops keeps every
                 // item from coming out twice, once raw and once smelted.
                 event.setCanceled(true);
                 level.m_46961_(pos, false); // Remove the block without drops
+                // The cancelled event no longer awards its experience, so it is dropped here.
+                state.m_60734_().m_49805_((ServerLevel) level, pos, event.getExpToDrop());
                 // Tool wear is applied here because the cancelled event no longer does it.
                 tool.m_41686_(level, state, pos, player);
                 

@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.polysorespolyported.init.PolysOresPolyportedModEnchantments;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -43,7 +46,7 @@ class BlazingArmourTest {
 	}
 
 	private static Block at(Level level, BlockPos pos) {
-		return level.m_8055_(pos).getBlock();
+		return level.m_8055_(pos).m_60734_();
 	}
 
 	private static void tickInventory(ServerPlayer player, int ticks) {
@@ -102,12 +105,18 @@ class BlazingArmourTest {
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		Host.tickInventory(player);
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
+		Host.tickInventory(player);
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
 
 		ServerPlayer carrier = Host.player();
 		carrier.m_150109_().f_35974_.set(4, Host.stack(BLAZING_HELMET));
-		carrier.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
+		carrier.m_7292_(effect);
 		Host.tickInventory(carrier);
 		assertFalse(carrier.m_21023_(MobEffects.f_19607_));
+		carrier.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
+		Host.tickInventory(carrier);
+		assertTrue(carrier.m_21023_(MobEffects.f_19607_));
 	}
 
 	@Test
@@ -134,6 +143,12 @@ class BlazingArmourTest {
 		put(rain, new BlockPos(0, 70, 0), Blocks.f_50652_);
 		tickInventory(walker, 20);
 		assertEquals(3, helmet.m_41773_());
+		for (Biome dry : List.of(new Biome(2.0F, false), new Biome(-0.5F, true))) {
+			rain.setBiome(new Holder<>(new ResourceLocation("dry"), dry));
+			rain.m_7471_(new BlockPos(0, 70, 0), false);
+			tickInventory(walker, 20);
+			assertEquals(3, helmet.m_41773_());
+		}
 	}
 
 	@Test

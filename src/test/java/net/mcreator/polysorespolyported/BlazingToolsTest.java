@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -46,11 +47,13 @@ class BlazingToolsTest {
 		return player;
 	}
 
-	/** Places the block at ORE and posts the break the game posts; returns whether it was cancelled. */
+	/** Places the block at ORE and posts the break the game posts, worth 3 experience; returns whether it was cancelled. */
 	private static boolean breakBlock(ServerPlayer player, RegistryObject<Block> block) {
 		Level level = player.m_9236_();
 		level.m_46597_(ORE, block.get().m_49966_());
-		return MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, ORE, level.m_8055_(ORE), player));
+		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, ORE, level.m_8055_(ORE), player);
+		event.setExpToDrop(3);
+		return MinecraftForge.EVENT_BUS.post(event);
 	}
 
 	private static ItemStack onlyDrop(Level level) {
@@ -82,6 +85,7 @@ class BlazingToolsTest {
 		assertSame(BLAZING_GEM.get(), drop.m_41720_());
 		assertEquals(2, drop.m_41613_());
 		assertEquals(1, player.m_21205_().m_41773_());
+		assertEquals(List.of(3), level.entities().stream().filter(ExperienceOrb.class::isInstance).map(orb -> ((ExperienceOrb) orb).getValue()).toList());
 	}
 
 	@Test

@@ -57,7 +57,7 @@ class FrostedTest {
 
 	private static ServerLevel biome(ResourceKey<Level> dimension, String id, float temperature) {
 		ServerLevel level = new ServerLevel(dimension);
-		level.setBiome(new Holder<>(new ResourceLocation(id), new Biome(temperature)));
+		level.setBiome(new Holder<>(new ResourceLocation(id), new Biome(temperature, true)));
 		return level;
 	}
 

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -39,8 +40,14 @@ public class Block {
 
 	/** The drops of a broken block: no loot tables here, so the block's own item, or nothing. */
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
-		Item item = state.getBlock().m_5456_();
+		Item item = state.m_60734_().m_5456_();
 		return item == null ? List.of() : List.of(new ItemStack(item));
+	}
+
+	/** Drops the experience as one orb at the block's centre. */
+	public void m_49805_(ServerLevel level, BlockPos pos, int amount) {
+		if (amount > 0)
+			level.m_7967_(new ExperienceOrb(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, amount));
 	}
 
 	/** How much light the block stops. */

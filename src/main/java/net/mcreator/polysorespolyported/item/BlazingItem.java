@@ -91,9 +91,9 @@ public abstract class BlazingItem extends ArmorItem {
                     break;
                 }
             }
-            // Only removes fire resistance when the player holds a blazing stack in the inventory;
-            // with none carried, nothing here clears it.
-            if (!stillWearingAny && player.m_21023_(MobEffects.f_19607_)) {
+            // Only removes the armor's own endless fire resistance, and only when the player holds a
+            // blazing stack in the inventory; with none carried, nothing here clears it.
+            if (!stillWearingAny && player.m_21023_(MobEffects.f_19607_) && player.m_21124_(MobEffects.f_19607_).m_267577_()) {
                 player.m_21195_(MobEffects.f_19607_);
             }
             return;
@@ -115,7 +115,7 @@ public abstract class BlazingItem extends ArmorItem {
                 // existing fire resistance effect of any length is left alone.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, -1, 0, false, false, false));
             }
-        } else if (player.m_21023_(MobEffects.f_19607_)) {
+        } else if (player.m_21023_(MobEffects.f_19607_) && player.m_21124_(MobEffects.f_19607_).m_267577_()) {
             player.m_21195_(MobEffects.f_19607_);
         }
 
@@ -177,12 +177,13 @@ public abstract class BlazingItem extends ArmorItem {
         }
     }
 
-    // Returns true if the player is under the open sky and it is currently raining 
+    // Returns true if the player is under the open sky and it is currently raining at the player's position
     private boolean isExposedToRain(Player player, Level level) {
         if (!level.m_46471_()) return false;
         BlockPos playerPos = player.m_20183_();
-        // Any block with no sky view above the player counts as shelter, whatever its material.
-        if (!level.m_45527_(playerPos)) return false;
+        // Any block with no sky view above the player counts as shelter, whatever its material, and
+        // a biome where it snows or never rains keeps the wearer dry.
+        if (!level.m_46758_(playerPos)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ public final class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
+	public Block m_60734_() {
 		return block;
 	}
 

@@ -143,9 +143,9 @@ class BlazingArmourTest {
 		put(rain, new BlockPos(0, 70, 0), Blocks.f_50652_);
 		tickInventory(walker, 20);
 		assertEquals(3, helmet.m_41773_());
+		rain.m_7471_(new BlockPos(0, 70, 0), false);
 		for (Biome dry : List.of(new Biome(2.0F, false), new Biome(-0.5F, true))) {
 			rain.setBiome(new Holder<>(new ResourceLocation("dry"), dry));
-			rain.m_7471_(new BlockPos(0, 70, 0), false);
 			tickInventory(walker, 20);
 			assertEquals(3, helmet.m_41773_());
 		}

@@ -10,7 +10,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
@@ -100,7 +99,7 @@ public class BlazingFurnance {
             // The first smelting recipe whose first ingredient accepts the drop is used; any
             // further ingredients are ignored.
             Optional<SmeltingRecipe> optional = recipeManager.m_44013_(RecipeType.f_44108_).stream()
-                .filter(recipe -> ((Ingredient) recipe.m_7527_().get(0)).test(input))
+                .filter(recipe -> recipe.m_7527_().get(0).test(input))
                 .findFirst();
             
             if (optional.isPresent()) {

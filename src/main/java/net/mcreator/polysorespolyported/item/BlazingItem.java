@@ -44,7 +44,7 @@ public abstract class BlazingItem extends ArmorItem {
             @Override
             public int m_6646_() { return 9; }
             @Override
-            public SoundEvent m_7344_() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "block.lava.pop")); } // Lava pop sound
+            public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "block.lava.pop")); } // Lava pop sound
             @Override
             public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(PolysOresPolyportedModItems.BLAZING_GEM.get())); }
             @Override

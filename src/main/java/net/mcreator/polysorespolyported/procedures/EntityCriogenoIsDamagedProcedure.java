@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.polysorespolyported.init.PolysOresPolyportedModMobEffects;
 import net.minecraft.tags.DamageTypeTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -37,16 +36,16 @@ public class EntityCriogenoIsDamagedProcedure {
     }
 
    public static void execute() {
-      execute((Event)null);
+      execute(null);
    }
 
    private static void execute(@Nullable Event event) {
       if (event instanceof LivingHurtEvent e) {
          LivingEntity entity = e.getEntity();
-         if (!entity.m_21023_((MobEffect) PolysOresPolyportedModMobEffects.CRIOGENO.get())) {
+         if (!entity.m_21023_(PolysOresPolyportedModMobEffects.CRIOGENO.get())) {
             return;
          }
-         MobEffectInstance criogeno = entity.m_21124_((MobEffect) PolysOresPolyportedModMobEffects.CRIOGENO.get());
+         MobEffectInstance criogeno = entity.m_21124_(PolysOresPolyportedModMobEffects.CRIOGENO.get());
          // nivel starts at 1 for amplifier 0.
          int nivel = criogeno.m_19564_() + 1;
          boolean esFuego = e.getSource().m_269533_(DamageTypeTags.f_268745_);

@@ -1,7 +1,6 @@
 package net.mcreator.polysorespolyported.procedures;
 
 import net.mcreator.polysorespolyported.init.PolysOresPolyportedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,9 +11,9 @@ public class ToxicPickaxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// An active acid effect is not refreshed, so repeated hits do not extend it. A new 40-tick
 		// effect starts only once the old one is gone.
-		if (!((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_((MobEffect) PolysOresPolyportedModMobEffects.ACID.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PolysOresPolyportedModMobEffects.ACID.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(((MobEffect) PolysOresPolyportedModMobEffects.ACID.get()), 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(PolysOresPolyportedModMobEffects.ACID.get(), 40, 0));
 			}
 		}
 	}

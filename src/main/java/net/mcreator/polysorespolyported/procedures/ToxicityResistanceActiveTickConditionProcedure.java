@@ -1,7 +1,6 @@
 package net.mcreator.polysorespolyported.procedures;
 
 import net.mcreator.polysorespolyported.init.PolysOresPolyportedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,9 +11,9 @@ public class ToxicityResistanceActiveTickConditionProcedure {
 			return;
 		// Priority order: ACID first, then the three vanilla effects in sequence. Only the first
 		// one present is removed per call.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) PolysOresPolyportedModMobEffects.ACID.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(PolysOresPolyportedModMobEffects.ACID.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PolysOresPolyportedModMobEffects.ACID.get());
+				_entity.m_21195_(PolysOresPolyportedModMobEffects.ACID.get());
 		} else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);

@@ -26,11 +26,7 @@ public class FrostedIceCookieItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The base call consumes the item first; the shared procedure then acts on the eater, and
-		// the position values are never used.
+		// The base call consumes the item first; the shared procedure then acts on the eater.
 		FrostedIceCreamProceduresProcedure.execute(entity);
 		return retval;
 	}

@@ -26,11 +26,7 @@ public class FrostedIceCreamItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Same procedure as the cookie, run after the base call has consumed the stack; the
-		// coordinates are unused.
+		// Same procedure as the cookie, run after the base call has consumed the stack.
 		FrostedIceCreamProceduresProcedure.execute(entity);
 		return retval;
 	}

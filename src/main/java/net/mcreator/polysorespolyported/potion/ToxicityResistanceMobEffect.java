@@ -3,7 +3,6 @@ package net.mcreator.polysorespolyported.potion;
 import net.mcreator.polysorespolyported.procedures.ToxicityResistanceActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ToxicityResistanceMobEffect extends MobEffect {
@@ -17,10 +16,7 @@ public class ToxicityResistanceMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		{
-			Entity _ent = entity;
-			ToxicityResistanceActiveTickConditionProcedure.execute(_ent);
-		}
+		ToxicityResistanceActiveTickConditionProcedure.execute(entity);
 	}
 
 	@Override

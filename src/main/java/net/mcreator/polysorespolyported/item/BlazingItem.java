@@ -149,7 +149,7 @@ public abstract class BlazingItem extends ArmorItem {
 
         // Water conversion while walking — FEET only
         if (armorSlot == EquipmentSlot.FEET) {
-            tickBootsLavaConversion(stack, level, player);
+            tickBootsWaterConversion(stack, level, player);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class BlazingItem extends ArmorItem {
     }
 
     // Turns water under and around the player's feet into solid blocks — only runs on FEET 
-    private void tickBootsLavaConversion(ItemStack stack, Level level, Player player) {
+    private void tickBootsWaterConversion(ItemStack stack, Level level, Player player) {
         // Don't convert if player is falling
         if (player.m_20184_().f_82480_ < -0.1) return;
 

@@ -40,7 +40,7 @@ public class FrostedBurning {
     @Mod.EventBusSubscriber
     private static class FrostedBurningForgeBusEvents {
         private static final TagKey<Item> FROSTED_SETS_TAG = ItemTags.create(new ResourceLocation("polys_ores_polyported", "frosted_sets"));
-        private static final TagKey<net.minecraft.world.level.biome.Biome> FROZEN_BIOMES_TAG = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("polys_ores_polyported", "frozen_biomes"));
+        private static final TagKey<Biome> FROZEN_BIOMES_TAG = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("polys_ores_polyported", "frozen_biomes"));
         /**
          * Per-player tick counters in memory; entries are reset to 0, never removed.
          */
@@ -141,7 +141,7 @@ public class FrostedBurning {
         }
 
         private static boolean isInFrozenBiome(Level level, BlockPos pos) {
-            Holder<net.minecraft.world.level.biome.Biome> biomeHolder = level.m_204166_(pos);
+            Holder<Biome> biomeHolder = level.m_204166_(pos);
             
             // Check by biome tag first
             if (biomeHolder.m_203656_(FROZEN_BIOMES_TAG)) {

@@ -91,10 +91,10 @@ public abstract class BlazingItem extends ArmorItem {
                     break;
                 }
             }
-            // Only removes the armor's own endless fire resistance, and only when the player holds a
-            // blazing stack in the inventory; with none carried, nothing here clears it.
-            if (!stillWearingAny && player.m_21023_(MobEffects.f_19607_) && player.m_21124_(MobEffects.f_19607_).m_267577_()) {
-                player.m_21195_(MobEffects.f_19607_);
+            // Only runs when the player holds a blazing stack in the inventory; with none carried,
+            // nothing here clears the effect.
+            if (!stillWearingAny) {
+                removeArmorFireResistance(player);
             }
             return;
         }
@@ -115,8 +115,8 @@ public abstract class BlazingItem extends ArmorItem {
                 // existing fire resistance effect of any length is left alone.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, -1, 0, false, false, false));
             }
-        } else if (player.m_21023_(MobEffects.f_19607_) && player.m_21124_(MobEffects.f_19607_).m_267577_()) {
-            player.m_21195_(MobEffects.f_19607_);
+        } else {
+            removeArmorFireResistance(player);
         }
 
         // Water damage
@@ -185,6 +185,14 @@ public abstract class BlazingItem extends ArmorItem {
         // a biome where it snows or never rains keeps the wearer dry.
         if (!level.m_46758_(playerPos)) return false;
         return true;
+    }
+
+    // Removes fire resistance only when it is the armor's own endless effect, so a potion's stays
+    private void removeArmorFireResistance(Player player) {
+        MobEffectInstance fireResistance = player.m_21124_(MobEffects.f_19607_);
+        if (fireResistance != null && fireResistance.m_267577_()) {
+            player.m_21195_(MobEffects.f_19607_);
+        }
     }
 
     // Strips the first forbidden enchantment from any equipped piece, and the second one only from the boots

@@ -66,10 +66,6 @@ public class Level implements LevelAccessor {
 		this.gameTime = gameTime;
 	}
 
-	public boolean m_46471_() {
-		return raining;
-	}
-
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}

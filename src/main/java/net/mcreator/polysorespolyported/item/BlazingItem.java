@@ -179,12 +179,9 @@ public abstract class BlazingItem extends ArmorItem {
 
     // Returns true if the player is under the open sky and it is currently raining at the player's position
     private boolean isExposedToRain(Player player, Level level) {
-        if (!level.m_46471_()) return false;
-        BlockPos playerPos = player.m_20183_();
         // Any block with no sky view above the player counts as shelter, whatever its material, and
         // a biome where it snows or never rains keeps the wearer dry.
-        if (!level.m_46758_(playerPos)) return false;
-        return true;
+        return level.m_46758_(player.m_20183_());
     }
 
     // Removes fire resistance only when it is the armor's own endless effect, so a potion's stays
